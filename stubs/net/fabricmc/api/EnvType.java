@@ -1,0 +1,6 @@
+// Fabric Loader stand-in: environment type.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

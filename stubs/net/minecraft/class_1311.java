@@ -1,0 +1,6 @@
+// Minecraft stand-in: spawn groups.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6294, field_17715
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: hit result.
+package net.minecraft;
+
+public interface class_239 {
+}

@@ -9,6 +9,7 @@ public class class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3417> sounds = new ArrayList<>();
 	public final List<Byte> statuses = new ArrayList<>();
+	public final List<class_2394> particles = new ArrayList<>();
 	private final class_5819 random = new class_5819();
 
 	public class_1937(boolean isClient) {
@@ -34,5 +35,9 @@ public class class_1937 {
 	public void method_8421(class_1297 entity, byte status) {
 		statuses.add(status);
 		entity.method_5711(status);
+	}
+
+	public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
 	}
 }

@@ -78,7 +78,9 @@ class PokeballTest {
 		player.mainHand = PokeballItem.createWithCapturedEntity(cow);
 		assertEquals(class_1269.field_5814, Pokeball.Pokeball_ITEM.method_7836(world, player, class_1268.field_5808).result());
 		assertEquals(1, world.entities.size());
-		assertDoesNotThrow(() -> new PokeballEntity(new class_1937(false), 0, 64, 0).method_5711((byte) 3));
+		class_1937 client = new class_1937(true);
+		new PokeballEntity(client, 0, 64, 0).method_5711((byte) 3);
+		assertEquals(8, client.particles.size());
 
 		List<class_2561> lines = new ArrayList<>();
 		Pokeball.Pokeball_ITEM.method_7851(unknown, world, lines, null);

@@ -12,7 +12,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2392;
 import net.minecraft.class_2394;
 import net.minecraft.class_2398;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
@@ -55,12 +54,10 @@ public class PokeballEntity extends class_3857 {
 		// 状态3：精灵球碰撞后的粒子效果
 		if (status == 3) {
 			class_2394 particleEffect = this.getParticleParameters();
-			// Particles appear only when the world is a class_3218. There are eight calls, each
-			// spawning one particle at the ball's position with zero spread and speed.
-			if (this.method_37908() instanceof class_3218 serverWorld) {
-				for(int i = 0; i < 8; ++i) {
-					serverWorld.method_14199(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 1, 0.0, 0.0, 0.0, 0.0);
-				}
+			// The status is handled on the client, so the particles are added to that world: eight
+			// of them at the ball's position with zero speed.
+			for(int i = 0; i < 8; ++i) {
+				this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
 			}
 		}
 	}

@@ -213,7 +213,9 @@ public class PokeballItem extends class_1792 {
 			// loaded data set; rotation keeps the loaded values.
 			entity.method_5808(spawnVec.field_1352, spawnVec.field_1351, spawnVec.field_1350, entity.method_36454(), entity.method_36455());
 
-			world.method_8649(entity);
+			if (!world.method_8649(entity)) {
+				return null;
+			}
 
 			return entity;
 

@@ -56,10 +56,10 @@ public class Host {
 		start();
 		class_3218 world = new class_3218();
 		class_1657 player = (class_1657) class_1299.method_5898("player").get().method_5883(world);
-		class_1792 item = Pokeball.Pokeball_ITEM;
+		class_1792 item = Pokeball.POKEBALL_ITEM;
 		player.mainHand = new class_1799(item);
 		out.println("Tools group: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).fire()
-			+ ", ball renderer: " + EntityRendererRegistry.FACTORIES.get(Pokeball.Pokeball_ENTITY_TYPE).create().getClass().getName());
+			+ ", ball renderer: " + EntityRendererRegistry.FACTORIES.get(Pokeball.POKEBALL_ENTITY_TYPE).create().getClass().getName());
 
 		class_1269 thrown = item.method_7836(world, player, class_1268.field_5808).result();
 		class_3857 ball = (class_3857) world.entities.get(0);

@@ -26,14 +26,14 @@ public class Pokeball implements ModInitializer {
 	 * Null until onInitialize runs; PokeballEntity and PokeballItem.createWithCapturedEntity both
 	 * read it.
 	 */
-	public static class_1792 Pokeball_ITEM;
+	public static class_1792 POKEBALL_ITEM;
 	/**
 	 * Entity and item both use path minevan, giving the id
 	 * pokeball-zmjtcdqy:minevan in two different registries; the tooltip translation
 	 * keys in PokeballItem are built on this item id.
 	 */
 	public static final class_2960 POKEBALL_ENTITY_ID = new class_2960(MOD_ID, "minevan");
-	public static final class_1299<PokeballEntity> Pokeball_ENTITY_TYPE = class_2378.method_10230(
+	public static final class_1299<PokeballEntity> POKEBALL_ENTITY_TYPE = class_2378.method_10230(
 		class_7923.field_41177,
 		POKEBALL_ENTITY_ID,
 		FabricEntityTypeBuilder.<PokeballEntity>create(class_1311.field_17715, PokeballEntity::new)
@@ -48,13 +48,13 @@ public class Pokeball implements ModInitializer {
 		LOGGER.info("Initializing Pokeball Mod!");
 
 		class_2960 itemId = new class_2960(MOD_ID, "minevan");
-		Pokeball_ITEM = class_2378.method_10230(
+		POKEBALL_ITEM = class_2378.method_10230(
 			class_7923.field_41178,
 			itemId,
 			new PokeballItem(new class_1792.class_1793().method_7889(16))
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-			.register(entries -> entries.method_45421(Pokeball_ITEM));
+			.register(entries -> entries.method_45421(POKEBALL_ITEM));
 	}
 }

@@ -11,9 +11,9 @@ public class PokeballClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		// Reading Pokeball_ENTITY_TYPE here runs Pokeball's static initializer, so the entity type
+		// Reading POKEBALL_ENTITY_TYPE here runs Pokeball's static initializer, so the entity type
 		// is registered before its renderer.
-		EntityRendererRegistry.register(Pokeball.Pokeball_ENTITY_TYPE, class_953::new);
+		EntityRendererRegistry.register(Pokeball.POKEBALL_ENTITY_TYPE, class_953::new);
 
 		Pokeball.LOGGER.info("Pokeball Mod Client Initializer loaded.");
 	}

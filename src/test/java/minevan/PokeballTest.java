@@ -67,24 +67,24 @@ class PokeballTest {
 		class_1297 cow = class_1299.method_5898("cow").get().method_5883(world);
 		class_1799 unknown = PokeballItem.createWithCapturedEntity(cow);
 		unknown.method_7969().method_10582("EntityType", "minecraft:dodo");
-		Pokeball.Pokeball_ITEM.method_7884(new class_1838(world, null, unknown, new class_2338(0, 64, 0), class_2350.field_11036));
+		Pokeball.POKEBALL_ITEM.method_7884(new class_1838(world, null, unknown, new class_2338(0, 64, 0), class_2350.field_11036));
 		assertTrue(PokeballItem.hasCapturedEntity(unknown) && world.entities.isEmpty());
 
 		class_1657 player = new class_1657(class_1299.method_5898("player").get(), world);
-		player.mainHand = new class_1799(Pokeball.Pokeball_ITEM);
+		player.mainHand = new class_1799(Pokeball.POKEBALL_ITEM);
 		player.method_31549().field_7477 = true;
-		Pokeball.Pokeball_ITEM.method_7836(world, player, class_1268.field_5808);
+		Pokeball.POKEBALL_ITEM.method_7836(world, player, class_1268.field_5808);
 		assertEquals(1, player.mainHand.count);
 		player.mainHand = PokeballItem.createWithCapturedEntity(cow);
-		assertEquals(class_1269.field_5814, Pokeball.Pokeball_ITEM.method_7836(world, player, class_1268.field_5808).result());
+		assertEquals(class_1269.field_5814, Pokeball.POKEBALL_ITEM.method_7836(world, player, class_1268.field_5808).result());
 		assertEquals(1, world.entities.size());
 		class_1937 client = new class_1937(true);
 		new PokeballEntity(client, 0, 64, 0).method_5711((byte) 3);
 		assertEquals(8, client.particles.size());
 
 		List<class_2561> lines = new ArrayList<>();
-		Pokeball.Pokeball_ITEM.method_7851(unknown, world, lines, null);
-		Pokeball.Pokeball_ITEM.method_7851(new class_1799(Pokeball.Pokeball_ITEM), world, lines, null);
+		Pokeball.POKEBALL_ITEM.method_7851(unknown, world, lines, null);
+		Pokeball.POKEBALL_ITEM.method_7851(new class_1799(Pokeball.POKEBALL_ITEM), world, lines, null);
 		assertEquals(List.of("item.pokeball-zmjtcdqy.minevan.tooltip.empty", "item.pokeball-zmjtcdqy.minevan.tooltip.throw"), lines.stream().map(line -> line.key).toList());
 	}
 }

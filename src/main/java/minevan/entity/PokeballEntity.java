@@ -27,19 +27,19 @@ public class PokeballEntity extends class_3857 {
 	}
 
 	public PokeballEntity(class_1937 world, class_1309 owner) {
-		super(Pokeball.Pokeball_ENTITY_TYPE, owner, world);
+		super(Pokeball.POKEBALL_ENTITY_TYPE, owner, world);
 		// Starts at the owner's x and z, 0.1 below the owner's method_23320 value.
 		this.method_5814(owner.method_23317(), owner.method_23320() - 0.1D, owner.method_23321());
 	}
 
 	public PokeballEntity(class_1937 world, double x, double y, double z) {
-		super(Pokeball.Pokeball_ENTITY_TYPE, world);
+		super(Pokeball.POKEBALL_ENTITY_TYPE, world);
 		this.method_5814(x, y, z);
 	}
 
 	@Override
 	protected class_1792 method_16942() {
-		return Pokeball.Pokeball_ITEM;
+		return Pokeball.POKEBALL_ITEM;
 	}
 
 	private class_2394 getParticleParameters() {

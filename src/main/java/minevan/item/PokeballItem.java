@@ -152,7 +152,7 @@ public class PokeballItem extends class_1792 {
 	}
 
 	public static class_1799 createWithCapturedEntity(class_1297 entity) {
-		class_1799 stack = new class_1799(Pokeball.Pokeball_ITEM);
+		class_1799 stack = new class_1799(Pokeball.POKEBALL_ITEM);
 		class_2487 nbt = stack.method_7948();
 
 		class_2960 entityTypeId = class_1299.method_5890(entity.method_5864());
